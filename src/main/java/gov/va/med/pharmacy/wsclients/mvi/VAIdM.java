@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
         targetNamespace = "http://URL         .DNS   ")
 public class VAIdM extends Service {
 
-   public static final java.net.URL WSDL_LOCATION;
+   public static final URL WSDL_LOCATION;
 
    public static final QName SERVICE =
          new QName("http://URL         .DNS   ", "VAIdM");
@@ -23,7 +23,7 @@ public class VAIdM extends Service {
          new QName("http://URL         .DNS   ", "VAIdMPort");
 
    static {
-      java.net.URL url = null;
+      URL url = null;
       try {
          // With no leading slash, the path resolves against this class's package on the classpath.
          // A missing file gives null rather than an exception, so the catch does not cover that
